@@ -1,0 +1,15 @@
+package net.mcreator.jinwoosdaggers.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HungerandNauseaProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0, false, true));
+		}
+	}
+}

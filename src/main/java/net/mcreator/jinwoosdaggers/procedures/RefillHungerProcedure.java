@@ -1,0 +1,11 @@
+package net.mcreator.jinwoosdaggers.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class RefillHungerProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof Player _player)
+			_player.m_36324_().m_38705_(20);
+	}
+}
